@@ -1,0 +1,23 @@
+// Stand-in for the StartApp ad SDK.
+package com.startapp.android.publish;
+
+import android.content.Context;
+
+public class StartAppAd
+{
+	public StartAppAd(Context context)
+	{
+	}
+
+	public void onResume()
+	{
+	}
+
+	public void onPause()
+	{
+	}
+
+	public void onBackPressed()
+	{
+	}
+}
